@@ -1,0 +1,8 @@
+/** Stand-in for the game: text. */
+package net.minecraft;
+
+public interface class_2561 {
+    static String method_43470(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for the game: the pack metadata section. */
+package net.minecraft;
+
+import java.util.Optional;
+
+public record class_3272(String description, int packFormat, Optional<?> supportedFormats) {
+    public static final String field_14202 = "pack";
+}

@@ -1,0 +1,8 @@
+/** Stand-in for the game: the running game's version. */
+package net.minecraft;
+
+public interface class_3797 {
+    class_3797 field_25319 = type -> 81;
+
+    int method_70592(class_3264 type);
+}

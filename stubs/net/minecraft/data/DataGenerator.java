@@ -1,0 +1,15 @@
+/** Stand-in for the game: the data generator; prints each provider instead of running it. */
+package net.minecraft.data;
+
+public class DataGenerator {
+    public PackOutput getPackOutput() {
+        return new PackOutput();
+    }
+
+    public <T> T addProvider(boolean run, T provider) {
+        if (run) {
+            System.out.println(provider);
+        }
+        return provider;
+    }
+}

@@ -1,0 +1,20 @@
+/** Stand-in for the game: the pack metadata provider; lists its sections instead of writing them. */
+package net.minecraft.data.metadata;
+
+import net.minecraft.data.PackOutput;
+
+public class PackMetadataGenerator {
+    private String sections = "pack.mcmeta";
+
+    public PackMetadataGenerator(PackOutput output) {}
+
+    public PackMetadataGenerator add(String type, Object section) {
+        sections += " " + type + "=" + section;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return sections;
+    }
+}
