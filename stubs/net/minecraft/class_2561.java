@@ -1,4 +1,4 @@
-/** Stand-in for the game: text. */
+/** Stand-in for the game. */
 package net.minecraft;
 
 public interface class_2561 {

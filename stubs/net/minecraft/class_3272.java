@@ -1,4 +1,4 @@
-/** Stand-in for the game: the pack metadata section. */
+/** Stand-in for the game. */
 package net.minecraft;
 
 import java.util.Optional;

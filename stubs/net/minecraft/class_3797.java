@@ -1,4 +1,4 @@
-/** Stand-in for the game: the running game's version. */
+/** Stand-in for the game. */
 package net.minecraft;
 
 public interface class_3797 {

@@ -1,4 +1,4 @@
-/** Stand-in for the game: the pack metadata provider. */
+/** Stand-in for the game. */
 package net.minecraft;
 
 import net.minecraft.data.PackOutput;
@@ -10,7 +10,6 @@ public class class_7796 extends PackMetadataGenerator {
     }
 
     public class_7796 method_46185(String type, Object section) {
-        add(type, section);
-        return this;
+        return (class_7796) add(type, section);
     }
 }

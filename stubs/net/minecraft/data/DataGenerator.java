@@ -1,4 +1,4 @@
-/** Stand-in for the game: the data generator; prints each provider instead of running it. */
+/** Stand-in for the game. */
 package net.minecraft.data;
 
 public class DataGenerator {

@@ -1,4 +1,4 @@
-/** Stand-in for the game: a pack's output. */
+/** Stand-in for the game. */
 package net.minecraft.data;
 
 public class PackOutput {}

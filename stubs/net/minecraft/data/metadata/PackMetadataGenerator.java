@@ -1,4 +1,4 @@
-/** Stand-in for the game: the pack metadata provider; lists its sections instead of writing them. */
+/** Stand-in for the game. */
 package net.minecraft.data.metadata;
 
 import net.minecraft.data.PackOutput;

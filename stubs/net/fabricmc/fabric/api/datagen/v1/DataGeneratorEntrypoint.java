@@ -1,4 +1,4 @@
-/** Stand-in for the loader: a data generation entrypoint. */
+/** Stand-in for the loader. */
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {

@@ -1,4 +1,4 @@
-/** Stand-in for the loader: the data generator, and the start of data generation. */
+/** Stand-in for the loader; main runs the entrypoint class named in args[0]. */
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.function.Function;
@@ -15,7 +15,6 @@ public class FabricDataGenerator extends DataGenerator {
         }
     }
 
-    /** Makes the entrypoint class named in args[0] and calls it. */
     public static void main(String[] args) throws Exception {
         ((DataGeneratorEntrypoint) Class.forName(args[0]).getConstructor().newInstance())
                 .onInitializeDataGenerator(new FabricDataGenerator());

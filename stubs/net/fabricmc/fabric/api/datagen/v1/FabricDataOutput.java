@@ -1,4 +1,4 @@
-/** Stand-in for the loader: a pack's output. */
+/** Stand-in for the loader. */
 package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.data.PackOutput;
