@@ -28,12 +28,12 @@ public final class ConfigurableDataGen {
     @SubscribeEvent
     public static void gatherServerData(GatherDataEvent.Server event) {
         DataGenerator gen = event.getGenerator();
-        PackOutput mainPack = gen.getPackOutput();
+        PackOutput output = gen.getPackOutput();
         // Passing true makes the generator always run this provider. The pack version comes from
         // the running game's own server data version, and the empty optional declares no extra
         // supported version range.
         gen.addProvider(true,
-                new PackMetadataGenerator(mainPack).add(PackMetadataSection.TYPE,
+                new PackMetadataGenerator(output).add(PackMetadataSection.TYPE,
                         new PackMetadataSection(
                                 Component.literal(
                                         "${mod_description}"
